@@ -240,7 +240,7 @@ public final class VHVArb_pt_BR extends ArrayResourceBundle {
     ,"images/icon_compare.png"                                                                           //  VHV_VHV_COMPARE_OTHER_CMD_DISPLAYICON
     ,""                                                                                                  //  VHV_VHV_DEFAULT_LAYOUT_CMD_ACCELERATOR
     ,"Mais Zoom"                                                                                         //  VHV_VHV_ZOOM_IN_CMD_TOOLTIP
-    ,"images/vhv.png "                                                                                   //  VHV_ICON
+    ,"images/vhv.png"                                                                                    //  VHV_ICON
     ,"Z"                                                                                                 //  VHV_VHV_ZOOM_IN_CMD_MNEMONIC
     ,"Comparar com Versão Anterior"                                                                      //  VHV_VHV_COMPARE_PREVIOUS_CMD_DISPLAYNAME
     ,"Reservar os não reservados por {0} em {1}"                                                         //  UNRESERVEDCHECKOUTSHAPE_NOVERSIONLABEL_TOOLTIP
@@ -284,7 +284,7 @@ public final class VHVArb_pt_BR extends ArrayResourceBundle {
     ,"Versão {1}, Ramificação {0}"                                                                       //  SUCCESSORELEMENT_DISPLAYVERSION
     ,"Ramificação Estática"                                                                              //  PROPERTIESPANEL_PROPERTIESTAB_FROZENBRANCHLABEL
     ,"Criando árvore de versão..."                                                                       //  VHV_IN_PROGRESS
-    ,"images/vhv.png "                                                                                   //  VHV_VHV_CMD_DISPLAYICON
+    ,"images/vhv.png"                                                                                    //  VHV_VHV_CMD_DISPLAYICON
     ,"A versão \"{0}\" reservou os não reservados por {1} em {2}"                                        //  UNRESERVEDCHECKOUTSHAPE_VERSIONLABEL_TOOLTIP
     ,"Comparar com Versão Anterior"                                                                      //  VHV_VHV_COMPARE_PREVIOUS_CMD_TOOLTIP
     ,"Reservado por {0} em {1}"                                                                          //  RESERVEDCHECKOUTSHAPE_NOVERSIONLABEL_TOOLTIP
